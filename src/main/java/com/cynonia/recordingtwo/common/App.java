@@ -1,0 +1,11 @@
+package com.cynonia.recordingtwo.common;
+
+import android.app.Application;
+
+/**
+ * The application. viterbi_app_channel names the distribution channel; the My tab hides the
+ * personalisation row for "huawei" and hands the value to the privacy page.
+ */
+public class App extends Application {
+    public static String viterbi_app_channel = "vivo";
+}
