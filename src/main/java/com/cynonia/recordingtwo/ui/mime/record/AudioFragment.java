@@ -252,6 +252,7 @@ public class AudioFragment extends BaseFragment<FraMainAudioBinding, BasePresent
                         @Override
                         public void onError(String message) {
                             LogUtil.e("-------------","command3" +" onError" + message);
+                            emitter.onNext("");
                         }
                     });
                 }catch (Exception e){

@@ -167,7 +167,7 @@ public class BitmapFragment extends BaseFragment<FraBitmapBinding, BasePresenter
                     public void onYes(String name) {
                         String newName;
                         if (name.endsWith(".gif")) {
-                            newName = name + ".gif";
+                            newName = name;
                         } else {
                             newName = name + ".jpg";
                         }
