@@ -136,6 +136,11 @@ public class ActivityAudioEditBindingImpl extends ActivityAudioEditBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is the whole pass, because no expressions are bound.

@@ -3,9 +3,6 @@ package com.cynonia.recordingtwo.ui.mime.main.fra;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.media.AudioFormat;
-import android.media.AudioRecord;
-import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -36,12 +33,11 @@ import com.cynonia.recordingtwo.ui.mime.menu.MemorandumActivity;
 import com.cynonia.recordingtwo.ui.mime.menu.XmindActivity;
 import com.cynonia.recordingtwo.ui.mime.webView.WebActivity;
 import com.cynonia.recordingtwo.utils.VTBStringUtils;
+import com.cynonia.recordingtwo.utils.WavRecorder;
+import com.cynonia.recordingtwo.utils.WavUtil;
 import com.cynonia.recordingtwo.widget.pop.PopupWindowManager;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.RandomAccessFile;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -51,8 +47,6 @@ import java.util.Locale;
  * picture through the camera app, con_wz opens the disguise menu and con_yc the hide screen.
  */
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
-    private static final int SAMPLE_RATE = 16000;
-    private static final int BYTES_PER_SECOND = SAMPLE_RATE * 2;
     private static final long TICK_MS = 100;
 
     public static OneMainFragment newInstance() {
@@ -60,11 +54,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private volatile boolean recording;
-    // Written by the recording thread, read by the tick on the main thread.
-    private volatile int peak;
-    private volatile long dataBytes;
-    private Thread recordThread;
+    private final WavRecorder recorder = new WavRecorder();
     private File audioFile;
     private long audioCreateTime;
 
@@ -91,9 +81,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            binding.tvRecordTime.setText(formatTime(dataBytes / BYTES_PER_SECOND));
-            int level = peak;
-            peak = 0;
+            binding.tvRecordTime.setText(WavUtil.formatTime(recorder.getDataBytes() / WavRecorder.BYTES_PER_SECOND));
+            int level = recorder.takePeak();
             binding.wavesfv.addAmplitude(level);
             binding.waveview.addAmplitude(level);
             binding.audioProgress.addAmplitude(level);
@@ -121,7 +110,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.iv_start:
-                if (recording) {
+                if (recorder.isRecording()) {
                     stopRecord();
                 } else {
                     PermissionManager.requestPermissions(this, new PermissionManager.PermissionListener() {
@@ -179,60 +168,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     private void startRecord() {
-        int bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
-        AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE,
-                AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
-        if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
-            audioRecord.release();
+        audioCreateTime = System.currentTimeMillis();
+        audioFile = new File(VTBStringUtils.getBaseFilePath(mContext), audioCreateTime + ".wav");
+        if (!recorder.start(audioFile)) {
             ToastUtils.showShort("录音启动失败");
             return;
         }
-        File dir = new File(VTBStringUtils.getBaseFilePath(mContext));
-        dir.mkdirs();
-        audioCreateTime = System.currentTimeMillis();
-        audioFile = new File(dir, audioCreateTime + ".wav");
-        dataBytes = 0;
-        peak = 0;
-        recording = true;
-        audioRecord.startRecording();
-        final File file = audioFile;
-        final short[] buffer = new short[bufferSize / 2];
-        recordThread = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                long start = System.nanoTime();
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    // Room for the WAV header, filled in once the data length is known.
-                    out.write(new byte[44]);
-                    byte[] bytes = new byte[buffer.length * 2];
-                    while (recording) {
-                        int n = audioRecord.read(buffer, 0, buffer.length);
-                        if (n > 0) {
-                            int max = peak;
-                            for (int i = 0; i < n; i++) {
-                                bytes[i * 2] = (byte) buffer[i];
-                                bytes[i * 2 + 1] = (byte) (buffer[i] >> 8);
-                                max = Math.max(max, Math.abs((int) buffer[i]));
-                            }
-                            out.write(bytes, 0, n * 2);
-                            peak = max;
-                            dataBytes += n * 2;
-                        }
-                        // A source that answers at once (no device) would otherwise run ahead of
-                        // real time; keep the file at the length actually recorded.
-                        long ahead = dataBytes * 1000 / BYTES_PER_SECOND - (System.nanoTime() - start) / 1000000;
-                        if (ahead > 0) {
-                            Thread.sleep(ahead);
-                        }
-                    }
-                } catch (IOException | InterruptedException e) {
-                    e.printStackTrace();
-                }
-                audioRecord.stop();
-                audioRecord.release();
-            }
-        });
-        recordThread.start();
         binding.wavesfv.clear();
         binding.waveview.clear();
         binding.audioProgress.clear();
@@ -240,24 +181,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     private void stopRecord() {
-        recording = false;
         handler.removeCallbacks(tick);
-        try {
-            recordThread.join();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        recordThread = null;
-        long length = dataBytes;
-        binding.tvRecordTime.setText(formatTime(length / BYTES_PER_SECOND));
-        try (RandomAccessFile wav = new RandomAccessFile(audioFile, "rw")) {
-            wav.write(wavHeader(length));
-        } catch (IOException e) {
-            e.printStackTrace();
+        long length = recorder.stop();
+        if (length < 0) {
             ToastUtils.showShort("录音保存失败");
             return;
         }
-        saveRecord(audioFile, "type_audio", audioCreateTime, formatTime(length / BYTES_PER_SECOND));
+        binding.tvRecordTime.setText(WavUtil.formatTime(length / WavRecorder.BYTES_PER_SECOND));
+        saveRecord(audioFile, "type_audio", audioCreateTime, WavUtil.formatTime(length / WavRecorder.BYTES_PER_SECOND));
     }
 
     private void takePicture() {
@@ -283,47 +214,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         ToastUtils.showShort("保存成功");
     }
 
-    private static String formatTime(long seconds) {
-        return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
-    }
-
-    /**
-     * 44-byte RIFF header for 16-bit mono PCM at SAMPLE_RATE with dataLength bytes of samples.
-     */
-    private static byte[] wavHeader(long dataLength) {
-        byte[] h = new byte[44];
-        writeString(h, 0, "RIFF");
-        writeInt(h, 4, (int) (dataLength + 36));
-        writeString(h, 8, "WAVE");
-        writeString(h, 12, "fmt ");
-        writeInt(h, 16, 16);
-        h[20] = 1;
-        h[22] = 1;
-        writeInt(h, 24, SAMPLE_RATE);
-        writeInt(h, 28, BYTES_PER_SECOND);
-        h[32] = 2;
-        h[34] = 16;
-        writeString(h, 36, "data");
-        writeInt(h, 40, (int) dataLength);
-        return h;
-    }
-
-    private static void writeString(byte[] h, int offset, String s) {
-        for (int i = 0; i < s.length(); i++) {
-            h[offset + i] = (byte) s.charAt(i);
-        }
-    }
-
-    private static void writeInt(byte[] h, int offset, int value) {
-        h[offset] = (byte) value;
-        h[offset + 1] = (byte) (value >> 8);
-        h[offset + 2] = (byte) (value >> 16);
-        h[offset + 3] = (byte) (value >> 24);
-    }
-
     @Override
     public void onDestroyView() {
-        if (recording) {
+        if (recorder.isRecording()) {
             stopRecord();
         }
         super.onDestroyView();
