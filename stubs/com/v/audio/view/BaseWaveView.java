@@ -15,10 +15,6 @@ import java.util.List;
 
 public class BaseWaveView extends View {
 
-    public interface OnSelectionChangedListener {
-        void onSelectionChanged(float startFraction, float endFraction);
-    }
-
     private static final int MAX_BARS = 200;
 
     private final List<Float> levels = new ArrayList<>();
@@ -29,7 +25,6 @@ public class BaseWaveView extends View {
     private float selectionStart = 0f;
     private float selectionEnd = 1f;
     private boolean draggingStart;
-    private OnSelectionChangedListener listener;
     protected boolean selectable;
 
     public BaseWaveView(Context context) {
@@ -73,33 +68,15 @@ public class BaseWaveView extends View {
         invalidate();
     }
 
-    public void setLevels(float[] values) {
-        levels.clear();
-        if (values != null) {
-            for (float v : values) {
-                levels.add(Math.max(0f, Math.min(1f, v)));
-            }
-        }
-        invalidate();
-    }
-
     public void clear() {
         levels.clear();
         progress = 0f;
         invalidate();
     }
 
-    public int getLevelCount() {
-        return levels.size();
-    }
-
     public void setProgress(float fraction) {
         progress = Math.max(0f, Math.min(1f, fraction));
         invalidate();
-    }
-
-    public float getProgress() {
-        return progress;
     }
 
     public void setSelection(float startFraction, float endFraction) {
@@ -108,9 +85,6 @@ public class BaseWaveView extends View {
         selectionStart = Math.min(s, e);
         selectionEnd = Math.max(s, e);
         invalidate();
-        if (listener != null) {
-            listener.onSelectionChanged(selectionStart, selectionEnd);
-        }
     }
 
     public float getSelectionStart() {
@@ -119,10 +93,6 @@ public class BaseWaveView extends View {
 
     public float getSelectionEnd() {
         return selectionEnd;
-    }
-
-    public void setOnSelectionChangedListener(OnSelectionChangedListener l) {
-        listener = l;
     }
 
     @Override
