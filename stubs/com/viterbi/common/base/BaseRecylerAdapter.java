@@ -37,10 +37,10 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     }
 
     public void addAllAndClear(List<T> list) {
+        // Copied first: callers may pass the very list that the adapter holds.
+        List<T> items = list == null ? new ArrayList<>() : new ArrayList<>(list);
         mDatas.clear();
-        if (list != null) {
-            mDatas.addAll(list);
-        }
+        mDatas.addAll(items);
         notifyDataSetChanged();
     }
 

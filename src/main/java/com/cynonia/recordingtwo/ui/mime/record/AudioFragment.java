@@ -172,6 +172,7 @@ public class AudioFragment extends BaseFragment<FraMainAudioBinding, BasePresent
                         }
                         list.get(position).setName(editText);
                         list.get(position).setPath(reName);
+                        dao.update(list.get(position));
                         adapter.notifyDataSetChanged();
                         ToastUtils.showShort("重命名成功");
                     }

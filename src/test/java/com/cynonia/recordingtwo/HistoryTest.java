@@ -1,0 +1,183 @@
+package com.cynonia.recordingtwo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynonia.recordingtwo.dao.DatabaseManager;
+import com.cynonia.recordingtwo.dao.RecordDao;
+import com.cynonia.recordingtwo.entitys.RecordEntity;
+import com.cynonia.recordingtwo.ui.mime.main.MainActivity;
+import com.cynonia.recordingtwo.ui.mime.menu.IconActivity;
+import com.cynonia.recordingtwo.ui.mime.record.AudioFragment;
+import com.cynonia.recordingtwo.ui.mime.record.RecordActivity;
+import com.cynonia.recordingtwo.utils.VTBStringUtils;
+import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final RecordDao dao = DatabaseManager.getInstance(app).getRecordDao();
+
+    private static void await(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private RecordEntity store(String type, String path, long createTime) {
+        RecordEntity entity = new RecordEntity();
+        entity.setType(type);
+        entity.setPath(path);
+        entity.setName(new File(path).getName());
+        entity.setCreateTime(createTime);
+        dao.insert(entity);
+        return entity;
+    }
+
+    private static int indexOf(List<RecordEntity> list, RecordEntity entity) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).get_id().equals(entity.get_id())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void storeKeepsTypesApartNewestFirstAndReadsBackUpdates() {
+        RecordEntity older = store("type_audio", "/x/older.wav", 1000);
+        RecordEntity newer = store("type_audio", "/x/newer.wav", 2000);
+        RecordEntity picture = store("type_bitmap", "/x/p.jpg", 3000);
+
+        List<RecordEntity> audio = dao.queryType("type_audio");
+        assertTrue(indexOf(audio, newer) >= 0 && indexOf(audio, newer) < indexOf(audio, older));
+        assertEquals(-1, indexOf(audio, picture));
+
+        older.setText("语音");
+        older.setPath("/x/renamed.wav");
+        assertEquals(1, dao.update(older));
+        assertEquals("语音", dao.query(older.get_id()).getText());
+        assertEquals("/x/renamed.wav", dao.queryPath("/x/renamed.wav").getPath());
+    }
+
+    @Test
+    public void historyListsRenamesAndDeletesStoredRecords() throws Exception {
+        File dir = new File(VTBStringUtils.getBaseFilePath(app, "dearxy"));
+        File a = new File(dir, "a.wav");
+        File b = new File(dir, "b.wav");
+        assertTrue(a.createNewFile() && b.createNewFile() && new File(dir, "taken.mp4").createNewFile());
+        long now = System.currentTimeMillis() + 1000000;
+        store("type_audio", a.getPath(), now);
+        RecordEntity newest = store("type_audio", b.getPath(), now + 1);
+
+        RecordActivity history = Robolectric.buildActivity(RecordActivity.class).setup().get();
+        AudioFragment fragment = null;
+        for (Fragment f : history.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AudioFragment) fragment = (AudioFragment) f;
+        }
+        RecyclerView recycler = fragment.getView().findViewById(R.id.recycler);
+        await(() -> recycler.getChildCount() >= 2);
+        TextView firstName = recycler.getChildAt(0).findViewById(R.id.ad_name);
+        assertEquals("b.wav", firstName.getText().toString());
+
+        // Rename the newest row: an empty title and a taken name are refused, then "memo" is kept.
+        recycler.getChildAt(0).findViewById(R.id.tv_edit_name).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText input = dialog.findViewById(R.id.et_filename);
+        dialog.findViewById(R.id.tv_yes).performClick();
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        input.setText("taken");
+        dialog.findViewById(R.id.tv_yes).performClick();
+        idle();
+        assertEquals("文件已存在,请更换名字", ShadowToast.getTextOfLatestToast());
+        assertTrue(b.exists());
+        recycler.getChildAt(0).findViewById(R.id.tv_edit_name).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_filename)).setText("memo");
+        dialog.findViewById(R.id.tv_yes).performClick();
+        idle();
+        File memo = new File(dir, "memo.mp4");
+        assertTrue(memo.exists() && !b.exists());
+        assertEquals("memo.mp4", dao.query(newest.get_id()).getName());
+        assertEquals(memo.getPath(), dao.query(newest.get_id()).getPath());
+
+        // Delete the second row after the confirm dialog: file and record go.
+        recycler.getChildAt(1).findViewById(R.id.tv_delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.exists());
+        assertNull(dao.queryPath(a.getPath()));
+    }
+
+    @Test
+    public void disguiseNameNeedsAnIconAndAName() {
+        IconActivity icon = Robolectric.buildActivity(IconActivity.class).setup().get();
+        icon.findViewById(R.id.tv_start).performClick();
+        idle();
+        assertEquals("请先选择需要修改的图标", ShadowToast.getTextOfLatestToast());
+        icon.findViewById(R.id.ll_02).performClick();
+        ((EditText) icon.findViewById(R.id.et_input)).setText("");
+        icon.findViewById(R.id.tv_start).performClick();
+        idle();
+        assertEquals("请先输入名字", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void myTabRowsOpenTheirScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment my = main.getSupportFragmentManager().findFragmentByTag("tab3");
+        my.getView().findViewById(R.id.ll_mine_tiaokuan).performClick();
+        Intent agreement = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserPrivacyOrAgreementActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals(UserPrivacyOrAgreementActivity.PRIVACY.agreement.name(), agreement.getStringExtra("type"));
+
+        my.getView().findViewById(R.id.ll_mine_yinsi).performClick();
+        Intent privacy = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserPrivacyOrAgreementActivity.PRIVACY.privacy.name(), privacy.getStringExtra("type"));
+        assertNotNull(privacy.getStringExtra("channelType"));
+
+        my.getView().findViewById(R.id.ll_mine_message).performClick();
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        my.getView().findViewById(R.id.ll_mine_about_us).performClick();
+        assertEquals(AboutActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
