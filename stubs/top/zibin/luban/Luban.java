@@ -7,8 +7,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +47,7 @@ public class Luban {
         private File compress(String path) throws IOException {
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(path, opts);
+            decode(path, opts);
             int side = Math.max(opts.outWidth, opts.outHeight);
             int sample = 1;
             while (side / sample > MAX_SIDE) {
@@ -53,7 +55,7 @@ public class Luban {
             }
             opts = new BitmapFactory.Options();
             opts.inSampleSize = sample;
-            Bitmap bitmap = BitmapFactory.decodeFile(path, opts);
+            Bitmap bitmap = decode(path, opts);
             if (bitmap == null) {
                 throw new IOException("cannot decode " + path);
             }
@@ -67,6 +69,13 @@ public class Luban {
             }
             bitmap.recycle();
             return out;
+        }
+
+        // Through a stream: decodeFile's close path fails under Robolectric on Java 17.
+        private static Bitmap decode(String path, BitmapFactory.Options opts) throws IOException {
+            try (InputStream in = new FileInputStream(path)) {
+                return BitmapFactory.decodeStream(in, null, opts);
+            }
         }
     }
 }
