@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioToolsTest {
@@ -64,14 +63,6 @@ public class AudioToolsTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    private static void await(BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 
     /** One second of 16 kHz mono WAV: a sine at half scale. */
     private File wav() throws Exception {
@@ -166,7 +157,7 @@ public class AudioToolsTest {
         act.findViewById(R.id.tv_start).performClick();
         TextView text = act.findViewById(R.id.tv_05);
         String expected = "语音 1.0 秒, 音量 -9 dB";
-        await(() -> expected.contentEquals(text.getText()));
+        TestWait.await(20000, () -> expected.contentEquals(text.getText()));
         assertEquals(expected, dao.queryPath(path).getText());
     }
 
@@ -184,7 +175,7 @@ public class AudioToolsTest {
         Thread.sleep(600);
         touch(button, MotionEvent.ACTION_UP, 1);
         TextView to = act.findViewById(R.id.tv_to);
-        await(() -> to.getText().length() > 0);
+        TestWait.await(20000, () -> to.getText().length() > 0);
         String from = ((TextView) act.findViewById(R.id.tv_from)).getText().toString();
         // Silence (Robolectric records zeros), marked "[zh]" when translated into Chinese.
         assertTrue(from, from.matches("静音 \\d\\.\\d 秒"));

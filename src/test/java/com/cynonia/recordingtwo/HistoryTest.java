@@ -41,21 +41,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final RecordDao dao = DatabaseManager.getInstance(app).getRecordDao();
 
-    private static void await(BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,7 +104,7 @@ public class HistoryTest {
             if (f instanceof AudioFragment) fragment = (AudioFragment) f;
         }
         RecyclerView recycler = fragment.getView().findViewById(R.id.recycler);
-        await(() -> recycler.getChildCount() >= 2);
+        TestWait.await(20000, () -> recycler.getChildCount() >= 2);
         TextView firstName = recycler.getChildAt(0).findViewById(R.id.ad_name);
         assertEquals("b.wav", firstName.getText().toString());
 

@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,7 +109,7 @@ public class PictureRecognitionTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertNotNull(loading);
         assertTrue(loading.isShowing());
-        waitFor(() -> "识别失败,请检查图片是否正确".equals(ShadowToast.getTextOfLatestToast()));
+        TestWait.await(60000, () -> "识别失败,请检查图片是否正确".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(loading.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -145,17 +144,9 @@ public class PictureRecognitionTest {
     private Intent start() throws Exception {
         activity.findViewById(R.id.con_start).performClick();
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        TestWait.await(60000, () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         return next[0];
     }
 
-    private void waitFor(BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 60000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

@@ -37,20 +37,11 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordingTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static void await(BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 
     private MainActivity main() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -87,7 +78,7 @@ public class RecordingTabTest {
         long start = System.currentTimeMillis();
         main.findViewById(R.id.iv_start).performClick();
         long until = System.currentTimeMillis() + 600;
-        await(() -> System.currentTimeMillis() > until);
+        TestWait.await(20000, () -> System.currentTimeMillis() > until);
         main.findViewById(R.id.iv_start).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
