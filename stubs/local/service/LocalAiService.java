@@ -11,7 +11,8 @@
  * - translate (.../translate): a tiny zh<->en word table; text with no known word comes back
  *   marked with the target language, e.g. "[en] 文本".
  * - image classify (.../advanced_general): the form field "image" is decoded with javax.imageio
- *   and the dominant colours of its pixels are named, e.g. "红色物体".
+ *   and the dominant colours of its pixels are named, e.g. "红色物体", each with a swatch of that
+ *   colour as a data:image/png URL and the encyclopedia address of the keyword.
  * - general OCR (.../general_basic): the decoded image is written to a temp file and read by
  *   Debian's tesseract-ocr (`tesseract <file> stdout`, English); no text gives an empty list.
  */
@@ -31,9 +32,11 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -241,6 +244,7 @@ public class LocalAiService {
     // ---- image classify ----
 
     private static final String[] COLOR_NAMES = {"红色", "橙色", "黄色", "绿色", "青色", "蓝色", "紫色", "白色", "灰色", "黑色"};
+    private static final int[] COLOR_RGB = {0xE53935, 0xFB8C00, 0xFDD835, 0x43A047, 0x00ACC1, 0x1E88E5, 0x8E24AA, 0xFFFFFF, 0x9E9E9E, 0x212121};
 
     static String classify(Map<String, String> form) throws IOException {
         BufferedImage img = image(form);
@@ -282,10 +286,18 @@ public class LocalAiService {
                 sb.append(',');
             }
             first = false;
+            int[] pixels = new int[64];
+            Arrays.fill(pixels, COLOR_RGB[e.getKey()]);
+            BufferedImage swatch = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+            swatch.setRGB(0, 0, 8, 8, pixels, 0, 8);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(swatch, "png", png);
             sb.append("{\"keyword\":").append(str(name + "物体"))
                     .append(",\"score\":").append(String.format(Locale.US, "%.4f", score))
                     .append(",\"root\":\"颜色\",\"baike_info\":{\"description\":").append(str(desc))
-                    .append(",\"image_url\":\"\",\"baike_url\":\"\"}}");
+                    .append(",\"image_url\":").append(str("data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray())))
+                    .append(",\"baike_url\":").append(str("https://baike.baidu.com/item/" + URLEncoder.encode(name + "物体", "UTF-8")))
+                    .append("}}");
         }
         return sb.append("]}").toString();
     }

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynonia.recordingtwo.ui.mime.image.GoodsDetailsActivity;
 import com.cynonia.recordingtwo.ui.mime.image.PictureRecognitionActivity;
 import com.cynonia.recordingtwo.ui.mime.image.WordDetailsActivity;
+import com.cynonia.recordingtwo.ui.mime.webView.WebActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
@@ -90,6 +91,13 @@ public class PictureRecognitionTest {
         assertTrue(recycler.getAdapter().getItemCount() >= 1);
         TextView title = recycler.getChildAt(0).findViewById(R.id.tv_title);
         assertEquals("红色物体", title.getText().toString());
+        TextView tag = recycler.getChildAt(0).findViewById(R.id.tv_tag);
+        assertEquals("图片 200x200 像素, 红色约占 100%。", tag.getText().toString());
+        recycler.getChildAt(0).performClick();
+        Intent web = shadowOf(goods).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("红色物体", web.getStringExtra("name"));
+        assertFalse(web.getStringExtra("url").isEmpty());
     }
 
     @Test
