@@ -23,6 +23,7 @@ import com.cynonia.recordingtwo.dao.DatabaseManager;
 import com.cynonia.recordingtwo.entitys.RecordEntity;
 import com.cynonia.recordingtwo.ui.mime.main.MainActivity;
 import com.cynonia.recordingtwo.ui.mime.menu.CalculatorActivity;
+import com.cynonia.recordingtwo.ui.mime.menu.HideActivity;
 import com.cynonia.recordingtwo.ui.mime.menu.IconActivity;
 import com.cynonia.recordingtwo.utils.VTBStringUtils;
 
@@ -104,6 +105,13 @@ public class RecordingTabTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(new File(newRecord("type_bitmap", start).getPath()).length() > 0);
+    }
+
+    @Test
+    public void hideScreenOpensHideActivity() {
+        MainActivity main = main();
+        main.findViewById(R.id.con_yc).performClick();
+        assertEquals(HideActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
