@@ -17,15 +17,19 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cynonia.recordingtwo.dao.DatabaseManager;
 import com.cynonia.recordingtwo.dao.RecordDao;
 import com.cynonia.recordingtwo.entitys.RecordEntity;
 import com.cynonia.recordingtwo.ui.mime.main.MainActivity;
+import com.cynonia.recordingtwo.ui.mime.clip.AudioEditActivity;
 import com.cynonia.recordingtwo.ui.mime.menu.IconActivity;
 import com.cynonia.recordingtwo.ui.mime.record.AudioFragment;
+import com.cynonia.recordingtwo.ui.mime.record.BitmapFragment;
 import com.cynonia.recordingtwo.ui.mime.record.RecordActivity;
 import com.cynonia.recordingtwo.utils.VTBStringUtils;
+import com.cynonia.recordingtwo.utils.WavUtil;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -40,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +65,21 @@ public class HistoryTest {
         entity.setCreateTime(createTime);
         dao.insert(entity);
         return entity;
+    }
+
+    private static RecyclerView rows(RecordActivity history, Class<? extends Fragment> type) {
+        for (Fragment f : history.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView().findViewById(R.id.recycler);
+        }
+        return null;
+    }
+
+    private static void rename(RecyclerView recycler, String name) {
+        recycler.getChildAt(0).findViewById(R.id.tv_edit_name).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_filename)).setText(name);
+        dialog.findViewById(R.id.tv_yes).performClick();
+        idle();
     }
 
     private static int indexOf(List<RecordEntity> list, RecordEntity entity) {
@@ -99,11 +119,7 @@ public class HistoryTest {
         RecordEntity newest = store("type_audio", b.getPath(), now + 1);
 
         RecordActivity history = Robolectric.buildActivity(RecordActivity.class).setup().get();
-        AudioFragment fragment = null;
-        for (Fragment f : history.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AudioFragment) fragment = (AudioFragment) f;
-        }
-        RecyclerView recycler = fragment.getView().findViewById(R.id.recycler);
+        RecyclerView recycler = rows(history, AudioFragment.class);
         TestWait.await(20000, () -> recycler.getChildCount() >= 2);
         TextView firstName = recycler.getChildAt(0).findViewById(R.id.ad_name);
         assertEquals("b.wav", firstName.getText().toString());
@@ -119,11 +135,7 @@ public class HistoryTest {
         idle();
         assertEquals("文件已存在,请更换名字", ShadowToast.getTextOfLatestToast());
         assertTrue(b.exists());
-        recycler.getChildAt(0).findViewById(R.id.tv_edit_name).performClick();
-        dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_filename)).setText("memo");
-        dialog.findViewById(R.id.tv_yes).performClick();
-        idle();
+        rename(recycler, "memo");
         File memo = new File(dir, "memo.mp4");
         assertTrue(memo.exists() && !b.exists());
         assertEquals("memo.mp4", dao.query(newest.get_id()).getName());
@@ -136,6 +148,41 @@ public class HistoryTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(a.exists());
         assertNull(dao.queryPath(a.getPath()));
+    }
+
+    @Test
+    public void pictureRenameKeepsItsExtensionAndIsStored() throws Exception {
+        File dir = new File(VTBStringUtils.getBaseFilePath(app, "dearxy"));
+        File gif = new File(dir, "anim.gif");
+        assertTrue(gif.createNewFile());
+        RecordEntity picture = store("type_bitmap", gif.getPath(), System.currentTimeMillis() + 3000000);
+
+        RecordActivity history = Robolectric.buildActivity(RecordActivity.class).setup().get();
+        ((ViewPager2) history.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        RecyclerView pictures = rows(history, BitmapFragment.class);
+        TestWait.await(20000, () -> pictures.getChildCount() >= 1);
+        rename(pictures, "moving");
+        assertEquals("moving.gif", dao.query(picture.get_id()).getName());
+        assertEquals(new File(dir, "moving.gif").getPath(), dao.query(picture.get_id()).getPath());
+    }
+
+    @Test
+    public void clipConvertsARecordingWhoseNameHasASpace() throws Exception {
+        File memo = new File(VTBStringUtils.getBaseFilePath(app, "dearxy"), "my memo.mp4");
+        try (FileOutputStream out = new FileOutputStream(memo)) {
+            out.write(WavUtil.header(16000, 1, 3200));
+            out.write(new byte[3200]);
+        }
+        store("type_audio", memo.getPath(), System.currentTimeMillis() + 4000000);
+
+        RecordActivity history = Robolectric.buildActivity(RecordActivity.class).setup().get();
+        RecyclerView recycler = rows(history, AudioFragment.class);
+        TestWait.await(20000, () -> recycler.getChildCount() >= 1);
+        recycler.getChildAt(0).findViewById(R.id.tv_clip).performClick();
+        Intent[] edit = new Intent[1];
+        TestWait.await(20000, () -> (edit[0] = shadowOf(history).getNextStartedActivity()) != null);
+        assertEquals(AudioEditActivity.class.getName(), edit[0].getComponent().getClassName());
+        assertEquals(3244, new File(edit[0].getStringExtra("path")).length(), 100);
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -40,14 +41,16 @@ public class BaikeAdapter extends BaseRecylerAdapter<GoodsEntity> {
                     .placeholder(R.drawable.ic_base_error)
                     .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
-            // These are the options given to Glide: rounded corners, and disk caching of both the
-            // original and the transformed image.
-            RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
+            // These are the options given to Glide: placeholder, error drawable, priority, center
+            // crop then rounded corners, and disk caching of both the original and the transformed
+            // image.
+            RequestOptions options = requestOptions.transform(new CenterCrop(), roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context).load(mDatas.get(position).getBaike_info().getImage_url()).apply(options).into(holder.getImageView(R.id.iv_title));
 
             holder.setText(R.id.tv_tag, mDatas.get(position).getBaike_info().getDescription());
         } else {
             holder.setText(R.id.tv_tag, "暂无简介");
+            Glide.with(context).clear(holder.getImageView(R.id.iv_title));
             holder.setImageResource(R.id.iv_title, R.drawable.ic_base_error);
         }
         // The keyword title is set in both branches.

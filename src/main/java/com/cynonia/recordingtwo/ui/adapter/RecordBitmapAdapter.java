@@ -6,6 +6,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -45,9 +46,9 @@ public class RecordBitmapAdapter extends BaseRecylerAdapter<RecordEntity> {
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
-        // These are the options given to Glide: 40px rounded corners, and disk caching of both the
-        // original and the transformed image.
-        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
+        // These are the options given to Glide: placeholder, error drawable, priority, center crop
+        // then 40px rounded corners, and disk caching of both the original and the transformed image.
+        RequestOptions options = requestOptions.transform(new CenterCrop(), roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
         // The path goes to Glide unchanged, so it must be something Glide can load, such as a file
         // path.
         Glide.with(context).load(mDatas.get(position).getPath()).apply(options).into(holder.getImageView(R.id.ad_image));

@@ -6,6 +6,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -45,7 +46,7 @@ public class RecordVideoAdapter extends BaseRecylerAdapter<RecordEntity> {
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);
-        RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions options = requestOptions.transform(new CenterCrop(), roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
         // Glide loads the result of VTBStringUtils.getBitmap on the path, not the path itself. The
         // thumbnail is only as good as what that call returns.
         Glide.with(context).load(VTBStringUtils.getBitmap(context, mDatas.get(position).getPath(), true)).apply(options).into(holder.getImageView(R.id.ad_image));

@@ -71,7 +71,7 @@ public class PicturePresenter extends BaseCommonPresenter<PictureContract.View> 
                 // Hides the dialog before parsing, so it closes even if fromJson throws.
                 view.hideLoading();
                 BaiduRespone respone = mGson.fromJson(s, BaiduRespone.class);
-                // A reply without a result only closes the dialog; no message is shown.
+                // A failed request or a reply without a result closes the dialog with a message.
                 if (respone != null && respone.getResult() != null) {
                     // Round-trips through JSON to turn the untyped result into List<GoodsEntity>.
                     List<GoodsEntity> list = mGson.fromJson(mGson.toJson(respone.getResult()), new TypeToken<List<GoodsEntity>>() {
@@ -80,6 +80,8 @@ public class PicturePresenter extends BaseCommonPresenter<PictureContract.View> 
                         view.getGoodsSuccess(list);
                     else
                         ToastUtils.showShort("没有识别到相关信息,请重试");
+                } else {
+                    ToastUtils.showShort("没有识别到相关信息,请重试");
                 }
             }
         }, new Consumer<Throwable>() {

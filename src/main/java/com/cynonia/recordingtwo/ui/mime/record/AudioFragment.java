@@ -229,11 +229,11 @@ public class AudioFragment extends BaseFragment<FraMainAudioBinding, BasePresent
                     // The output goes to the "dearxy" base folder, named from
                     // VTBTimeUtils.currentDateParserLong() with a ".wav" suffix.
                     String s = VTBStringUtils.getBaseFilePath(mContext,"dearxy") + File.separator + VTBTimeUtils.currentDateParserLong() + ".wav";
-                    // The command is split on single spaces, so each path must contain no spaces
-                    // to reach ffmpeg as one argument.
                     String command = String.format("ffmpeg -i %s -f wav %s",path,s);
                     LogUtil.e("------------------",command);
-                    RxFFmpegInvoke.getInstance().runCommand(command.split(" "), new RxFFmpegInvoke.IFFmpegListener() {
+                    // Arguments are passed separately, so a path with spaces stays one argument.
+                    String[] commandArgs = new String[]{"ffmpeg", "-i", path, "-f", "wav", s};
+                    RxFFmpegInvoke.getInstance().runCommand(commandArgs, new RxFFmpegInvoke.IFFmpegListener() {
                         @Override
                         public void onFinish() {
                             LogUtil.e("-------------","command3" +" onFinish");

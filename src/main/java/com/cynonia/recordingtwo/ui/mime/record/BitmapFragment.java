@@ -166,10 +166,12 @@ public class BitmapFragment extends BaseFragment<FraBitmapBinding, BasePresenter
                     @Override
                     public void onYes(String name) {
                         String newName;
-                        if (name.endsWith(".gif")) {
+                        // The file keeps its own extension: ".gif" for a GIF record, else ".jpg".
+                        String extension = list.get(position).getPath().endsWith(".gif") ? ".gif" : ".jpg";
+                        if (name.endsWith(extension)) {
                             newName = name;
                         } else {
-                            newName = name + ".jpg";
+                            newName = name + extension;
                         }
                         // Compares against the stored name after the extension is added. An
                         // unchanged name stops here and the file is not touched.

@@ -183,6 +183,7 @@ public class VideoFragment extends BaseFragment<FraMainVideoBinding, BasePresent
                             // rename act on the renamed file.
                             list.get(position).setName(newName);
                             list.get(position).setPath(newName1);
+                            dao.update(list.get(position));
                             adapter.notifyDataSetChanged();
                             ToastUtils.showShort("重命名成功");
                         }
