@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynonia.recordingtwo.BR;
 import com.cynonia.recordingtwo.R;
 
 /**
@@ -103,8 +104,8 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the click listener variable. Other ids return false.
-        if (1 == variableId) {
+        // Only the click listener variable is set. Other ids return false.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
             // binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

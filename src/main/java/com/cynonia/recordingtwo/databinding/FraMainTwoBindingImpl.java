@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynonia.recordingtwo.BR;
 import com.cynonia.recordingtwo.R;
 
 /**
@@ -102,8 +103,7 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the binding id of the onClickListener variable
-        if (1 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -120,8 +120,8 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding  {
             // listener.
             mDirtyFlags |= 0x1L;
         }
-        // Tells observers of the @Bindable property with id 1 that it changed.
-        notifyPropertyChanged(1);
+        // Tells observers of the @Bindable onClickListener property that it changed.
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
