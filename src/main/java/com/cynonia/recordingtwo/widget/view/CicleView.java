@@ -38,14 +38,13 @@ public class CicleView extends View {
     }
 
     private void init(final Context context, final AttributeSet attrs) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
-        // Index 0 is read as the colour and index 1 as the radius.
         final TypedArray a = context.obtainStyledAttributes(attrs,  R.styleable.Cicle_View);
-        mColor = a.getColor(0, mColor);
+        mColor = a.getColor(R.styleable.Cicle_View_color, mColor);
         // The fallback radius is 10 pixels, not dp.
-        radius = a.getDimensionPixelOffset(1, radius);
+        radius = a.getDimensionPixelOffset(R.styleable.Cicle_View_radius, radius);
         a.recycle();
     }
 
