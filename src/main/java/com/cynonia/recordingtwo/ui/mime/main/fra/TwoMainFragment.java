@@ -48,15 +48,15 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         return new TwoMainFragment();
     }
 
-    private ActivityResultLauncher launcher;
+    private ActivityResultLauncher editLauncher;
 
-    private ActivityResultLauncher launcher02;
+    private ActivityResultLauncher transformationLauncher;
 
     {
         // Both launchers are registered in the instance initializer because
         // registerForActivityResult must be called before the fragment is created. Registering
         // later, for example inside a click handler, would fail.
-        launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+        editLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
             public void onActivityResult(ActivityResult resultData) {
                 // A cancelled pick, a missing result Intent or a missing "audio" extra all end
@@ -77,7 +77,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 }
             }
         });
-        launcher02 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+        transformationLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
             public void onActivityResult(ActivityResult resultData) {
                 if (resultData.getResultCode() == Activity.RESULT_OK) {
@@ -158,10 +158,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                 @Override
                                 public void eventFinish() {
                                     Intent intent = new Intent(mContext, AudioListActivity.class);
-                                    // launcher02 sends the picked audio to the transformation
-                                    // screen. con_06 uses the same list with launcher, which sends
-                                    // the pick to the editor instead.
-                                    launcher02.launch(intent);
+                                    // transformationLauncher sends the picked audio to the
+                                    // transformation screen. con_06 uses the same list with
+                                    // editLauncher, which sends the pick to the editor instead.
+                                    transformationLauncher.launch(intent);
                                 }
                             });
 
@@ -184,7 +184,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                 @Override
                                 public void eventFinish() {
                                     Intent intent = new Intent(mContext, AudioListActivity.class);
-                                    launcher.launch(intent);
+                                    editLauncher.launch(intent);
                                 }
                             });
 
@@ -231,8 +231,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                             // This formatted string is only logged. The actual ffmpeg call uses
                             // the argument array below, so a path such as "/x/my song.mp3" stays a
                             // single argument.
-                            String command03 = String.format("ffmpeg -i %s -f wav %s", path, s);
-                            LogUtil.e("------------------", command03);
+                            String command = String.format("ffmpeg -i %s -f wav %s", path, s);
+                            LogUtil.e("------------------", command);
                             // Pass arguments separately so paths containing spaces stay intact
                             String[] commandArgs = new String[]{"ffmpeg", "-i", path, "-f", "wav", s};
                             // onFinish and onError can be invoked off the main thread. The
