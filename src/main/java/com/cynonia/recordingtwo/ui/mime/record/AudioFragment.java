@@ -121,12 +121,12 @@ public class AudioFragment extends BaseFragment<FraMainAudioBinding, BasePresent
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<RecordEntity>>() {
             @Override
-            public void accept(List<RecordEntity> lis) throws Exception {
+            public void accept(List<RecordEntity> records) throws Exception {
                 hideLoadingDialog();
                 // Refilled in place because baseOnClick looks up rows in this list by adapter
                 // position. The list and the adapter must hold the same rows in the same order.
                 list.clear();
-                list.addAll(lis);
+                list.addAll(records);
                 adapter.addAllAndClear(list);
                 if (list.size() > 0) {
                     binding.tvWarn.setVisibility(View.GONE);
@@ -265,11 +265,11 @@ public class AudioFragment extends BaseFragment<FraMainAudioBinding, BasePresent
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
-            public void accept(String ss) throws Exception {
+            public void accept(String filePath) throws Exception {
                 hideLoadingDialog();
-                if (!StringUtils.isEmpty(ss)){
-                    LogUtil.e("------------------",ss);
-                    startEdit(ss);
+                if (!StringUtils.isEmpty(filePath)){
+                    LogUtil.e("------------------",filePath);
+                    startEdit(filePath);
                 }else {
                     ToastUtils.showShort("WAV格式转换失败,请重试");
                 }

@@ -75,9 +75,9 @@ public class RecordActivity extends WrapperBaseActivity<ActivityRecordBinding, B
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    TextView selectedTextView = (TextView) tab.getCustomView();
-                    selectedTextView.setTextColor(getResources().getColor(R.color.colorGrey999,null));
-                    selectedTextView.setGravity(Gravity.CENTER);
+                    TextView unselectedTextView = (TextView) tab.getCustomView();
+                    unselectedTextView.setTextColor(getResources().getColor(R.color.colorGrey999,null));
+                    unselectedTextView.setGravity(Gravity.CENTER);
                 }
 
                 @Override

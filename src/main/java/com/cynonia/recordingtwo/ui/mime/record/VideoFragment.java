@@ -42,8 +42,7 @@ import java.util.List;
  */
 public class VideoFragment extends BaseFragment<FraMainVideoBinding, BasePresenter> implements BaseAdapterOnClick {
     public static VideoFragment newInstance() {
-        VideoFragment fragment = new VideoFragment();
-        return fragment;
+        return new VideoFragment();
     }
     private RewritePopwindow pop;
     private RecordDao dao;
@@ -115,12 +114,12 @@ public class VideoFragment extends BaseFragment<FraMainVideoBinding, BasePresent
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<RecordEntity>>() {
                     @Override
-                    public void accept(List<RecordEntity> list1) throws Exception {
+                    public void accept(List<RecordEntity> records) throws Exception {
                         hideLoadingDialog();
                         // The list is refilled in place instead of being replaced, so the
                         // reference given to the adapter stays valid.
                         list.clear();
-                        list.addAll(list1);
+                        list.addAll(records);
                         adapter.addAllAndClear(list);
                         // tvWarn is shown only when the query returned no rows.
                         if (list.size() > 0) {
@@ -173,16 +172,16 @@ public class VideoFragment extends BaseFragment<FraMainVideoBinding, BasePresent
                             ToastUtils.showShort("名字重复,请更换名字");
                             return;
                         }
-                        String newName1 = FileUtils.reName(list.get(position).getPath(), newName);//改名
+                        String newPath = FileUtils.reName(list.get(position).getPath(), newName);//改名
                         // An empty result from reName means the rename did not happen. The toast
                         // reports this as a name clash.
-                        if (StringUtils.isEmpty(newName1)) {
+                        if (StringUtils.isEmpty(newPath)) {
                             ToastUtils.showShort("文件已存在,请更换名字");
                         } else {
                             // Name and path are updated together, so later delete, share and
                             // rename act on the renamed file.
                             list.get(position).setName(newName);
-                            list.get(position).setPath(newName1);
+                            list.get(position).setPath(newPath);
                             dao.update(list.get(position));
                             adapter.notifyDataSetChanged();
                             ToastUtils.showShort("重命名成功");
