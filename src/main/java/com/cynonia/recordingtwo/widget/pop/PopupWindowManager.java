@@ -32,7 +32,7 @@ public class PopupWindowManager extends PopupWindowBase {
         // 显示窗口
         popWindow.showAtLocation(new View(mContext), Gravity.BOTTOM, 0, 0);
 
-        TextView tv_cancle = view.findViewById(R.id.tv_cancle);
+        TextView tvCancel = view.findViewById(R.id.tv_cancle);
         TextView tv01 = view.findViewById(R.id.tv_01);
         TextView tv02 = view.findViewById(R.id.tv_02);
         TextView tv03 = view.findViewById(R.id.tv_03);
@@ -44,7 +44,7 @@ public class PopupWindowManager extends PopupWindowBase {
         tv03.setText(SharedPreferencesUtil.getString(mContext, "jsq", "计算器"));
         tv04.setText(SharedPreferencesUtil.getString(mContext, "xmind", "Xmind"));
 
-        tv_cancle.setOnClickListener(new View.OnClickListener() {
+        tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popWindow.dismiss();

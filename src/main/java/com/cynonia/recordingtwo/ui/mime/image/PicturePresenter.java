@@ -70,11 +70,11 @@ public class PicturePresenter extends BaseCommonPresenter<PictureContract.View> 
                 LogUtil.e("---------------", s);
                 // Hides the dialog before parsing, so it closes even if fromJson throws.
                 view.hideLoading();
-                BaiduRespone respone = mGson.fromJson(s, BaiduRespone.class);
+                BaiduRespone response = mGson.fromJson(s, BaiduRespone.class);
                 // A failed request or a reply without a result closes the dialog with a message.
-                if (respone != null && respone.getResult() != null) {
+                if (response != null && response.getResult() != null) {
                     // Round-trips through JSON to turn the untyped result into List<GoodsEntity>.
-                    List<GoodsEntity> list = mGson.fromJson(mGson.toJson(respone.getResult()), new TypeToken<List<GoodsEntity>>() {
+                    List<GoodsEntity> list = mGson.fromJson(mGson.toJson(response.getResult()), new TypeToken<List<GoodsEntity>>() {
                     }.getType());
                     if (list != null)
                         view.getGoodsSuccess(list);
@@ -129,9 +129,9 @@ public class PicturePresenter extends BaseCommonPresenter<PictureContract.View> 
             public void accept(String s) throws Exception {
                 LogUtil.e("------------------", Thread.currentThread().getName() + "==" + s);
                 view.hideLoading();
-                BaiduRespone respone = mGson.fromJson(s, BaiduRespone.class);
-                if (respone != null && respone.getWords_result() != null) {
-                    List<WordsEntity> list = mGson.fromJson(mGson.toJson(respone.getWords_result()), new TypeToken<List<WordsEntity>>() {
+                BaiduRespone response = mGson.fromJson(s, BaiduRespone.class);
+                if (response != null && response.getWords_result() != null) {
+                    List<WordsEntity> list = mGson.fromJson(mGson.toJson(response.getWords_result()), new TypeToken<List<WordsEntity>>() {
                     }.getType());
                     // An empty word list counts as a failure.
                     if (list.size() >= 1)

@@ -136,9 +136,9 @@ public class PictureRecognitionActivity extends BaseActivity<ActivityPictureReco
             binding.viewpager.setAdapter(v2Adapter);
         }
         v2Adapter.clearAllFragment();
-        List<String> mTitle = new ArrayList<>();
-        mTitle.add("文字");
-        mTitle.add("识物");
+        List<String> titles = new ArrayList<>();
+        titles.add("文字");
+        titles.add("识物");
 
         fraOne = PictureRecognitionFragment.newInstance("word");
         fraTwo = PictureRecognitionFragment.newInstance("goods");
@@ -152,7 +152,7 @@ public class PictureRecognitionActivity extends BaseActivity<ActivityPictureReco
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewpager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(TabLayout.Tab tab, int position) {
-                String name = mTitle.get(position);
+                String name = titles.get(position);
                 TextView textView = new TextView(mContext);
                 textView.setText(name);
                 // Starts black; the selection listener switches tabs to blue or grey once they are

@@ -57,9 +57,9 @@ public class PictureRecognitionFragment extends BaseFragment<FraPictureRecogniti
                         this,
                         new PermissionManager.PermissionListener() {
                             @Override
-                            public void requestResult(boolean b) {
-                                if (b) {
-                                    EasyPhotos.createAlbum(PictureRecognitionFragment.this.mContext, true, false, new GlideEngine())
+                            public void requestResult(boolean granted) {
+                                if (granted) {
+                                    EasyPhotos.createAlbum(mContext, true, false, new GlideEngine())
                                             .setCount(1)
                                             .setFileProviderAuthority("com.cdjyty.lyyczj.fileprovider")
                                             .start(35);

@@ -94,8 +94,8 @@ public class IconActivity extends WrapperBaseActivity<ActivityIconBinding, BaseP
                 }
                 // The text is read here, before the dialog opens, so confirm() saves this captured
                 // value.
-                String et = binding.etInput.getText().toString();
-                if (StringUtils.isEmpty(et)){
+                String name = binding.etInput.getText().toString();
+                if (StringUtils.isEmpty(name)){
                     ToastUtils.showShort("请先输入名字");
                     return;
                 }
@@ -106,16 +106,16 @@ public class IconActivity extends WrapperBaseActivity<ActivityIconBinding, BaseP
                         // not be shown the next time that icon is picked.
                         switch (tag){
                             case 1:
-                                SharedPreferencesUtil.putString(mContext,"llq",et);
+                                SharedPreferencesUtil.putString(mContext,"llq",name);
                                 break;
                             case 2:
-                                SharedPreferencesUtil.putString(mContext,"bwl",et);
+                                SharedPreferencesUtil.putString(mContext,"bwl",name);
                                 break;
                             case 3:
-                                SharedPreferencesUtil.putString(mContext,"jsq",et);
+                                SharedPreferencesUtil.putString(mContext,"jsq",name);
                                 break;
                             case 4:
-                                SharedPreferencesUtil.putString(mContext,"xmind",et);
+                                SharedPreferencesUtil.putString(mContext,"xmind",name);
                                 break;
                         }
                     }
@@ -133,8 +133,8 @@ public class IconActivity extends WrapperBaseActivity<ActivityIconBinding, BaseP
      * pick of ll_03 shows "计算器".
      */
     private void setText(String key,String defaultName){
-        String string = SharedPreferencesUtil.getString(mContext, key, defaultName);
-        binding.etInput.setText(string);
+        String name = SharedPreferencesUtil.getString(mContext, key, defaultName);
+        binding.etInput.setText(name);
     }
 
 }
