@@ -56,7 +56,7 @@ public class WavRecorder {
                             for (int i = 0; i < n; i++) {
                                 bytes[i * 2] = (byte) buffer[i];
                                 bytes[i * 2 + 1] = (byte) (buffer[i] >> 8);
-                                max = Math.max(max, Math.abs((int) buffer[i]));
+                                max = Math.max(max, Math.abs(buffer[i]));
                             }
                             out.write(bytes, 0, n * 2);
                             peak = max;
